@@ -15,6 +15,7 @@ import javax.swing.border.TitledBorder;
 
 import org.openide.util.Lookup;
 import org.openide.util.NbBundle;
+import org.openide.util.lookup.ServiceProvider;
 
 import vn.com.alrarex.basic.toolbar.api.data.IDataToolbar;
 import vn.com.alrarex.basic.toolbar.api.data.ISubDataToolbar;
@@ -23,6 +24,7 @@ import vn.com.alrarex.basic.toolbar.api.data.ISubDataToolbar;
  * Data tab of the toolbar: three titled groups of buttons, and after loadSubDataToolbar also every
  * registered sub-toolbar.
  */
+@ServiceProvider(service = IDataToolbar.class)
 public class DataToolbar extends JPanel implements IDataToolbar{
 
     private JButton jButton1;

@@ -11,6 +11,7 @@ import javax.swing.LayoutStyle;
 import javax.swing.border.TitledBorder;
 
 import org.openide.util.NbBundle;
+import org.openide.util.lookup.ServiceProvider;
 
 import vn.com.alrarex.basic.toolbar.api.financial.IFinancialToolbar;
 
@@ -18,6 +19,7 @@ import vn.com.alrarex.basic.toolbar.api.financial.IFinancialToolbar;
  * Content of the financial toolbar tab: two titled panels side by side, each holding icon buttons.
  * This class attaches no action listeners, so clicking these buttons does nothing here.
  */
+@ServiceProvider(service = IFinancialToolbar.class)
 public class FinancialToolbar extends JPanel implements IFinancialToolbar {
 
     private JButton jButton4;

@@ -13,6 +13,7 @@ import javax.swing.LayoutStyle;
 import javax.swing.border.TitledBorder;
 
 import org.openide.util.NbBundle;
+import org.openide.util.lookup.ServiceProvider;
 
 import vn.com.alrarex.basic.toolbar.api.person.IPersonToolbar;
 
@@ -21,6 +22,7 @@ import vn.com.alrarex.basic.toolbar.api.person.IPersonToolbar;
  * full-height buttons. jPanel2 holds a full-height button, a stacked pair, and another full-height
  * button.
  */
+@ServiceProvider(service = IPersonToolbar.class)
 public class PersonToolbar extends JPanel implements IPersonToolbar {
 
     private JButton jButton1;

@@ -10,9 +10,11 @@ import javax.swing.SwingConstants;
 import javax.swing.border.TitledBorder;
 
 import org.openide.util.NbBundle;
+import org.openide.util.lookup.ServiceProvider;
 
 import vn.com.alrarex.basic.toolbar.api.market.IMarketToolbar;
 
+@ServiceProvider(service = IMarketToolbar.class)
 public class MarketToolbar extends JPanel implements IMarketToolbar
 {
 

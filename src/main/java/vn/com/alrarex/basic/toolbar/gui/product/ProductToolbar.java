@@ -13,9 +13,11 @@ import javax.swing.SwingConstants;
 import javax.swing.border.TitledBorder;
 
 import org.openide.util.NbBundle;
+import org.openide.util.lookup.ServiceProvider;
 
 import vn.com.alrarex.basic.toolbar.api.product.IProductToolbar;
 
+@ServiceProvider(service = IProductToolbar.class)
 public class ProductToolbar extends JPanel implements IProductToolbar
 {
 	public ProductToolbar() {

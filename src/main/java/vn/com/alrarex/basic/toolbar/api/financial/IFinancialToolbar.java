@@ -1,0 +1,6 @@
+package vn.com.alrarex.basic.toolbar.api.financial;
+
+import vn.com.alrarex.basic.toolbar.api.ITabToolbar;
+
+public interface IFinancialToolbar extends ITabToolbar {
+}
