@@ -25,6 +25,9 @@ import javax.swing.event.CaretEvent;
 import javax.swing.event.CaretListener;
 import javax.swing.table.DefaultTableModel;
 
+import org.netbeans.api.settings.ConvertAsProperties;
+import org.openide.awt.ActionID;
+import org.openide.awt.ActionReference;
 import org.openide.util.Lookup;
 import org.openide.util.NbBundle;
 import org.openide.windows.TopComponent;
@@ -34,9 +37,18 @@ import vn.com.alrarex.finance.api.ICalculate;
 import vn.com.alrarex.pilot.entities.Operation;
 import vn.com.alrarex.pilot.ui.setup.StripedTableCellRenderer;
 
+@ConvertAsProperties(
+        dtd = "-//vn.com.alrarex.bom.operation.ui//ListOperation//EN",
+        autostore = false)
 @TopComponent.Description(
         preferredID = "ListOperationTopComponent",
         persistenceType = TopComponent.PERSISTENCE_ALWAYS)
+@TopComponent.Registration(mode = "editor", openAtStartup = false)
+@ActionID(category = "Window", id = "vn.com.alrarex.bom.operation.ui.ListOperationTopComponent")
+@ActionReference(path = "Menu/Window", position = 333)
+@TopComponent.OpenActionRegistration(
+        displayName = "#CTL_ListOperationAction",
+        preferredID = "ListOperationTopComponent")
 public final class ListOperationTopComponent extends TopComponent implements ActionListener, MouseListener {
 
     private ListOperationPanel listOperationPanel = new ListOperationPanel();
