@@ -27,10 +27,10 @@ public class TabToolbar extends JTabbedPane {
         IDataToolbar dataToolbar = lookup.lookup(IDataToolbar.class);
         dataToolbar.loadSubDataToolbar();
         List<ITabToolbar> tabs = new ArrayList<>(List.of(dataToolbar,
-                lookup.lookup(IProductToolbar.class),
                 lookup.lookup(IFinancialToolbar.class),
                 lookup.lookup(IMarketToolbar.class),
-                lookup.lookup(IPersonToolbar.class)));
+                lookup.lookup(IPersonToolbar.class),
+                lookup.lookup(IProductToolbar.class)));
         tabs.sort(Comparator.comparingInt(ITabToolbar::getTabToolbarIndex));
         for (ITabToolbar tab : tabs) {
             addTab(tab.getTabToolbarName(), (Component) tab);

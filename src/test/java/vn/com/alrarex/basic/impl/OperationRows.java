@@ -1,0 +1,37 @@
+package vn.com.alrarex.basic.impl;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+import vn.com.alrarex.pilot.entities.Operation;
+
+/**
+ * Fills the test run's throw-away database with the given operations and nothing else.
+ */
+public final class OperationRows {
+
+    public static final Operation IMPORT = new Operation("NV01", "Nhập hàng", "2026-01-15", "SP01", "DN01", "Kho", "NS01", "Nhập", 10, 1500, 15000);
+    public static final Operation EXPORT = new Operation("NV02", "Bán lẻ", "2026-01-31", "SP02", "DN02", "Bán hàng", "NS02", "Xuất", 5, 2000, 10000);
+    public static final Operation OTHER = new Operation("KK03", "Kiểm kê kho", "2026-02-01", "SP01", "DN01", "Kho", "NS03", "Khác", 1, 100, 100);
+
+    private OperationRows() {
+    }
+
+    public static void reset(Operation... operations) throws SQLException {
+        new OperationBN().getAllOperation();
+        try (Connection connection = DriverManager.getConnection(System.getProperty(OperationBN.URL_PROPERTY))) {
+            connection.createStatement().execute("DELETE FROM operation");
+            for (Operation o : operations) {
+                PreparedStatement insert = connection.prepareStatement("INSERT INTO operation VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                Object[] values = {o.getOperationID(), o.getOperationName(), o.getDateTime(), o.getProductID(), o.getEnterpriseID(),
+                    o.getDepartmentID(), o.getPersonID(), o.getClassification(), o.getNumber(), o.getUnitPrice(), o.getSumPrice()};
+                for (int i = 0; i < values.length; i++) {
+                    insert.setObject(i + 1, values[i]);
+                }
+                insert.execute();
+            }
+        }
+    }
+}
