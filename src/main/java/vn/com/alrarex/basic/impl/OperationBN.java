@@ -85,7 +85,7 @@ public class OperationBN implements IOperationBN {
         }
     }
 
-    private static PreparedStatement prepare(Connection connection, String sql, Object... values) throws SQLException {
+    static PreparedStatement prepare(Connection connection, String sql, Object... values) throws SQLException {
         PreparedStatement statement = connection.prepareStatement(sql);
         for (int i = 0; i < values.length; i++) {
             statement.setObject(i + 1, values[i]);
@@ -93,7 +93,7 @@ public class OperationBN implements IOperationBN {
         return statement;
     }
 
-    private static Connection connect() throws SQLException {
+    static Connection connect() throws SQLException {
         Connection connection = DriverManager.getConnection(System.getProperty(URL_PROPERTY, DEFAULT_URL));
         try (PreparedStatement statement = connection.prepareStatement("CREATE TABLE IF NOT EXISTS operation ("
                 + "operation_id VARCHAR(255) PRIMARY KEY, operation_name VARCHAR(255) NOT NULL,"

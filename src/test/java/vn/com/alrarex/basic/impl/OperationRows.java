@@ -1,8 +1,6 @@
 package vn.com.alrarex.basic.impl;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
 import vn.com.alrarex.pilot.entities.Operation;
@@ -20,17 +18,13 @@ public final class OperationRows {
     }
 
     public static void reset(Operation... operations) throws SQLException {
-        new OperationBN().getAllOperation();
-        try (Connection connection = DriverManager.getConnection(System.getProperty(OperationBN.URL_PROPERTY))) {
-            connection.createStatement().execute("DELETE FROM operation");
+        try (Connection connection = OperationBN.connect()) {
+            OperationBN.prepare(connection, "DELETE FROM operation").execute();
             for (Operation o : operations) {
-                PreparedStatement insert = connection.prepareStatement("INSERT INTO operation VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
-                Object[] values = {o.getOperationID(), o.getOperationName(), o.getDateTime(), o.getProductID(), o.getEnterpriseID(),
-                    o.getDepartmentID(), o.getPersonID(), o.getClassification(), o.getNumber(), o.getUnitPrice(), o.getSumPrice()};
-                for (int i = 0; i < values.length; i++) {
-                    insert.setObject(i + 1, values[i]);
-                }
-                insert.execute();
+                OperationBN.prepare(connection, "INSERT INTO operation VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                        o.getOperationID(), o.getOperationName(), o.getDateTime(), o.getProductID(), o.getEnterpriseID(),
+                        o.getDepartmentID(), o.getPersonID(), o.getClassification(), o.getNumber(), o.getUnitPrice(),
+                        o.getSumPrice()).execute();
             }
         }
     }
