@@ -48,7 +48,7 @@ public class OperationBN implements IOperationBN {
 
     @Override
     public boolean deleteOperation(Operation operation) {
-        return update("DELETE FROM operation WHERE operation_id = ?", operation.getOperationID()) > 0;
+        return operation != null && update("DELETE FROM operation WHERE operation_id = ?", operation.getOperationID()) > 0;
     }
 
     @Override

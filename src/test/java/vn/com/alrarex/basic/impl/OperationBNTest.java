@@ -59,6 +59,7 @@ class OperationBNTest {
         assertTrue(operationBN.deleteOperation(EXPORT));
         assertEquals(List.of("KK03", "NV01"), ids(operationBN.getAllOperation()));
         assertFalse(operationBN.deleteOperation(EXPORT));
+        assertFalse(operationBN.deleteOperation(operationBN.getOperationByID("OP-99")));
         assertEquals(2, operationBN.getAllOperation().size());
     }
 }
