@@ -314,7 +314,7 @@ public final class ListOperationTopComponent extends TopComponent implements Act
             model.addRow(rows);
         }
         listOperationPanel.getTableListO().setModel(model);
-        // The totals are refreshed only here, not when the list is filtered.
+        // The totals are refreshed here and after a delete, not when the list is filtered.
         autoUpdateValues();
         this.setupTable();
     }
@@ -363,6 +363,7 @@ public final class ListOperationTopComponent extends TopComponent implements Act
                 // The row is removed from the model only after the service reports success.
                 // Otherwise the table is left unchanged.
                 model.removeRow(i);
+                autoUpdateValues();
             } else {
                 JOptionPane.showMessageDialog(null, "Deleted failed!");
             }
