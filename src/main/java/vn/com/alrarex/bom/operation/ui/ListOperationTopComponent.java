@@ -389,8 +389,13 @@ public final class ListOperationTopComponent extends TopComponent implements Act
             String tonggia = listOperationPanel.getTableListO().getValueAt(row, 10).toString().trim();
             // The constructor takes the ID before the name, which is the reverse of the table's
             // column order. The last three arguments come from columns 8 to 10 and must hold
-            // integer text, or parseInt throws.
-            bean = new Operation(id, name, day, spdv, cty, bophan, person, phanloai, Integer.parseInt(soluong), Integer.parseInt(dongia), Integer.parseInt(tonggia));
+            // integer text, or nothing is written and the user is told.
+            try {
+                bean = new Operation(id, name, day, spdv, cty, bophan, person, phanloai, Integer.parseInt(soluong), Integer.parseInt(dongia), Integer.parseInt(tonggia));
+            } catch (NumberFormatException ex) {
+                JOptionPane.showMessageDialog(null, "Save failed!");
+                return;
+            }
             operationBN.updateOperation(bean);
             // Closing and reopening fires componentOpened, which runs loadData, so the table and
             // totals are rebuilt from the service after the update.
