@@ -56,8 +56,9 @@ public final class ListOperationTopComponent extends TopComponent implements Act
     private IOperationBN operationBN;
     private ICalculate calculate;
     /**
-     * This is the index of the table row that Save writes back. It is set only by a double click
-     * while Edit is enabled. Because it is static, every instance of this window shares it.
+     * This is the index of the table row that Save writes back. Save sets it to the selected row,
+     * and so does a double click while Edit is enabled. Because it is static, every instance of
+     * this window shares it.
      */
     private static int row;
 
@@ -374,8 +375,15 @@ public final class ListOperationTopComponent extends TopComponent implements Act
         }
         if (button == buttonSave) {
             Operation bean = null;
-            // Every field is read from the row stored in the static field row, not from the
-            // current selection.
+            // A cell still being edited keeps its text in the editor until the edit is stopped.
+            if (listOperationPanel.getTableListO().isEditing()) {
+                listOperationPanel.getTableListO().getCellEditor().stopCellEditing();
+            }
+            // Every field is read from the selected row. With no selection, Save does nothing.
+            row = listOperationPanel.getTableListO().getSelectedRow();
+            if (row < 0) {
+                return;
+            }
             String id = listOperationPanel.getTableListO().getValueAt(row, 1).toString().trim();
             String name = listOperationPanel.getTableListO().getValueAt(row, 0).toString().trim();
             String day = listOperationPanel.getTableListO().getValueAt(row, 2).toString().trim();
@@ -477,8 +485,7 @@ public final class ListOperationTopComponent extends TopComponent implements Act
                             this.close();
                         }
                     }
-                    // The row is remembered only while Edit is enabled, and this is the only place
-                    // Save's row index is set.
+                    // The row is remembered here only while Edit is enabled.
                     if (buttonEdit.isEnabled()) {
                         row = i;
                     }

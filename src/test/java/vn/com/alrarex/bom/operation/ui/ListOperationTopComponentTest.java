@@ -119,15 +119,24 @@ class ListOperationTopComponentTest {
     }
 
     @Test
-    void saveWritesTheEditedFirstRow() throws Exception {
+    void saveWritesTheEditedSelectedRow() throws Exception {
+        JButton save = field("buttonSave");
         onEdt(() -> {
-            table().setValueAt("Đổi tên", 0, 0);
-            table().setValueAt("7", 0, 8);
-            this.<JButton>field("buttonSave").doClick();
+            table().setValueAt("Đổi tên", 1, 0);
+            table().setRowSelectionInterval(1, 1);
+            table().editCellAt(1, 8);
+            ((JTextField) table().getEditorComponent()).setText("7");
+            save.doClick();
         });
-        assertEquals("Đổi tên", operationBN.getOperationByID("KK03").getOperationName());
-        assertEquals(7, operationBN.getOperationByID("KK03").getNumber());
-        assertEquals("Đổi tên", table().getValueAt(0, 0));
+        assertEquals("Đổi tên", operationBN.getOperationByID("NV01").getOperationName());
+        assertEquals(7, operationBN.getOperationByID("NV01").getNumber());
+        assertEquals("Kiểm kê kho", operationBN.getOperationByID("KK03").getOperationName());
+        assertEquals("Đổi tên", table().getValueAt(1, 0));
+        onEdt(() -> {
+            this.<JTextField>field("txtTimKiem").setText("zzz");
+            save.doClick();
+        });
+        assertEquals(List.of(), ids());
     }
 
     @Test
