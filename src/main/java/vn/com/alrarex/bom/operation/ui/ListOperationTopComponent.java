@@ -417,7 +417,7 @@ public final class ListOperationTopComponent extends TopComponent implements Act
      * window when editing is disabled.
      */
     public void mouseEvent(MouseEvent e) {
-        // This runs for every mouse event type but acts only when the click count is 2.
+        // This runs for every mouse event type but acts only on a press whose click count is 2.
         int rows = listOperationPanel.getTableListO().getRowCount();
         int slectedRow = listOperationPanel.getTableListO().getSelectedRow();
         // A new detail window is created on every mouse event, even when it is never opened.
@@ -426,8 +426,9 @@ public final class ListOperationTopComponent extends TopComponent implements Act
         for (int i = 0; i < rows; i++) {
             if (i == slectedRow) {
                 // On the second click, the pressed, released and clicked events all report a click
-                // count of 2, and all three reach this point.
-                if (e.getClickCount() == 2) {
+                // count of 2, so only the pressed event is taken, and one detail window opens. The
+                // table starts a cell edit on that same press, so the clicked event goes to the editor.
+                if (e.getClickCount() == 2 && e.getID() == MouseEvent.MOUSE_PRESSED) {
                     if (!buttonEdit.isEnabled()) {
                         String strRow = listOperationPanel.getTableListO().getValueAt(i, 1).toString().trim();
                         Operation bean = operationBN.getOperationByID(strRow);
@@ -497,7 +498,8 @@ public final class ListOperationTopComponent extends TopComponent implements Act
     }
 
     /**
-     * All five mouse callbacks are forwarded to mouseEvent, which filters on click count itself.
+     * All five mouse callbacks are forwarded to mouseEvent, which filters on event type and click
+     * count itself.
      */
     @Override
     public void mouseClicked(MouseEvent e) {

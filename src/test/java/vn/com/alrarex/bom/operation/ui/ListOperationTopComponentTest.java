@@ -12,6 +12,7 @@ import java.awt.event.MouseEvent;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -143,10 +144,14 @@ class ListOperationTopComponentTest {
     void doubleClickOpensTheDetailWindow() throws Exception {
         onEdt(() -> {
             table().setRowSelectionInterval(2, 2);
+            window.mousePressed(new MouseEvent(table(), MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 2, false));
+            window.mouseReleased(new MouseEvent(table(), MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 2, false));
             window.mouseClicked(new MouseEvent(table(), MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
         });
-        OperationTopComponent detail = (OperationTopComponent) TopComponent.getRegistry().getOpened().stream()
-                .filter(tc -> tc instanceof OperationTopComponent).findFirst().orElseThrow();
+        List<TopComponent> details = TopComponent.getRegistry().getOpened().stream()
+                .filter(tc -> tc instanceof OperationTopComponent).collect(Collectors.toList());
+        assertEquals(1, details.size());
+        OperationTopComponent detail = (OperationTopComponent) details.get(0);
         JTable table = detail.getOperationPanel().getTableO();
         assertFalse(window.isOpened());
         assertEquals(13, table.getRowCount());
