@@ -8,6 +8,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JPanel;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingConstants;
 import javax.swing.border.TitledBorder;
 
 import org.openide.util.NbBundle;
@@ -55,13 +56,12 @@ public class FinancialToolbar extends JPanel implements IFinancialToolbar {
         jButton4.setIcon(new ImageIcon(getClass().getResource("/vn/com/alrarex/basic/toolbar/icon/baocaotaichinh.png"))); // NOI18N
         jButton4.setText(NbBundle.getMessage( FinancialToolbar.class, "FinancialToolbar.jButton4.text" )); // NOI18N
         jButton4.setAlignmentY(0.0F);
-        // The values 0 and 3 are SwingConstants.CENTER and BOTTOM, so the text sits centered below
-        // the icon. jButton6 and jButton5 keep the default text-beside-icon layout, which fits
-        // their half-height slots.
-        jButton4.setHorizontalTextPosition(0);
+        // The text sits centered below the icon. jButton6 and jButton5 keep the default
+        // text-beside-icon layout, which fits their half-height slots.
+        jButton4.setHorizontalTextPosition(SwingConstants.CENTER);
         // A zero margin keeps the icon and text within the button height set by the layout below.
         jButton4.setMargin(new Insets(0, 0, 0, 0));
-        jButton4.setVerticalTextPosition(3);
+        jButton4.setVerticalTextPosition(SwingConstants.BOTTOM);
 
         jButton6.setIcon(new ImageIcon(getClass().getResource("/vn/com/alrarex/basic/toolbar/icon/loinhuantheothang.png"))); // NOI18N
         jButton6.setText(NbBundle.getMessage( FinancialToolbar.class, "FinancialToolbar.jButton6.text" )); // NOI18N
@@ -103,16 +103,16 @@ public class FinancialToolbar extends JPanel implements IFinancialToolbar {
         jButton7.setIcon(new ImageIcon(getClass().getResource("/vn/com/alrarex/basic/toolbar/icon/phantichtongquan.png"))); // NOI18N
         jButton7.setText(NbBundle.getMessage( FinancialToolbar.class, "FinancialToolbar.jButton7.text" )); // NOI18N
         jButton7.setAlignmentY(0.0F);
-        jButton7.setHorizontalTextPosition(0);
+        jButton7.setHorizontalTextPosition(SwingConstants.CENTER);
         jButton7.setMargin(new Insets(0, 0, 0, 0));
-        jButton7.setVerticalTextPosition(3);
+        jButton7.setVerticalTextPosition(SwingConstants.BOTTOM);
 
         jButton8.setIcon(new ImageIcon(getClass().getResource("/vn/com/alrarex/basic/toolbar/icon/phantichchinh.png"))); // NOI18N
         jButton8.setText(NbBundle.getMessage( FinancialToolbar.class, "FinancialToolbar.jButton8.text" )); // NOI18N
         jButton8.setAlignmentY(0.0F);
-        jButton8.setHorizontalTextPosition(0);
+        jButton8.setHorizontalTextPosition(SwingConstants.CENTER);
         jButton8.setMargin(new Insets(0, 0, 0, 0));
-        jButton8.setVerticalTextPosition(3);
+        jButton8.setVerticalTextPosition(SwingConstants.BOTTOM);
         
         GroupLayout jPanel2Layout = new GroupLayout(jPanel2);
         jPanel2.setLayout(jPanel2Layout);

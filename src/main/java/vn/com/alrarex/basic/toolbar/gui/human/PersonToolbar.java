@@ -10,6 +10,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JPanel;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingConstants;
 import javax.swing.border.TitledBorder;
 
 import org.openide.util.NbBundle;
@@ -60,25 +61,25 @@ public class PersonToolbar extends JPanel implements IPersonToolbar {
         jButton4.setIcon(new ImageIcon(getClass().getResource("/vn/com/alrarex/basic/toolbar/icon/danhgiatongquan.png"))); // NOI18N
         jButton4.setText(NbBundle.getMessage( PersonToolbar.class, "PersonToolbar.jButton4.text" )); // NOI18N
         jButton4.setAlignmentY(0.0F);
-        // The values 0 and 3 are SwingConstants.CENTER and BOTTOM: the text is centered below the
-        // icon. A zero margin keeps everything within the sizes fixed by the layout.
-        jButton4.setHorizontalTextPosition(0);
+        // The text is centered below the icon. A zero margin keeps everything within the sizes
+        // fixed by the layout.
+        jButton4.setHorizontalTextPosition(SwingConstants.CENTER);
         jButton4.setMargin(new Insets(0, 0, 0, 0));
-        jButton4.setVerticalTextPosition(3);
+        jButton4.setVerticalTextPosition(SwingConstants.BOTTOM);
 
         jButton5.setIcon(new ImageIcon(getClass().getResource("/vn/com/alrarex/basic/toolbar/icon/hopdong.png"))); // NOI18N
         jButton5.setText(NbBundle.getMessage( PersonToolbar.class, "PersonToolbar.jButton5.text" )); // NOI18N
         jButton5.setAlignmentY(0.0F);
-        jButton5.setHorizontalTextPosition(0);
+        jButton5.setHorizontalTextPosition(SwingConstants.CENTER);
         jButton5.setMargin(new Insets(0, 0, 0, 0));
-        jButton5.setVerticalTextPosition(3);
+        jButton5.setVerticalTextPosition(SwingConstants.BOTTOM);
 
         jButton1.setIcon(new ImageIcon(getClass().getResource("/vn/com/alrarex/basic/toolbar/icon/hopdongmoi.png"))); // NOI18N
         jButton1.setText(NbBundle.getMessage( PersonToolbar.class, "PersonToolbar.jButton1.text" )); // NOI18N
         jButton1.setAlignmentY(0.0F);
-        jButton1.setHorizontalTextPosition(0);
+        jButton1.setHorizontalTextPosition(SwingConstants.CENTER);
         jButton1.setMargin(new Insets(0, 0, 0, 0));
-        jButton1.setVerticalTextPosition(3);
+        jButton1.setVerticalTextPosition(SwingConstants.BOTTOM);
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
@@ -119,18 +120,18 @@ public class PersonToolbar extends JPanel implements IPersonToolbar {
         jButton2.setIcon(new ImageIcon(getClass().getResource("/vn/com/alrarex/basic/toolbar/icon/thongtinchung.png"))); // NOI18N
         jButton2.setText(NbBundle.getMessage( PersonToolbar.class, "PersonToolbar.jButton2.text" )); // NOI18N
         jButton2.setAlignmentY(0.0F);
-        jButton2.setHorizontalTextPosition(0);
+        jButton2.setHorizontalTextPosition(SwingConstants.CENTER);
         jButton2.setMargin(new Insets(0, 0, 0, 0));
-        jButton2.setVerticalTextPosition(3);
+        jButton2.setVerticalTextPosition(SwingConstants.BOTTOM);
 
         jButton3.setIcon(new ImageIcon(getClass().getResource("/vn/com/alrarex/basic/toolbar/icon/cv.png"))); // NOI18N
         jButton3.setAlignmentY(0.0F);
-        jButton3.setHorizontalTextPosition(0);
+        jButton3.setHorizontalTextPosition(SwingConstants.CENTER);
         // setLabel sets the same text property as setText. Its bundle key ends in ".label" rather
         // than ".text".
         jButton3.setLabel(NbBundle.getMessage( PersonToolbar.class, "PersonToolbar.jButton3.label" )); // NOI18N
         jButton3.setMargin(new Insets(0, 0, 0, 0));
-        jButton3.setVerticalTextPosition(3);
+        jButton3.setVerticalTextPosition(SwingConstants.BOTTOM);
 
         jButton7.setIcon(new ImageIcon(getClass().getResource("/vn/com/alrarex/basic/toolbar/icon/hocvan.png"))); // NOI18N
         jButton7.setText(NbBundle.getMessage( PersonToolbar.class, "PersonToolbar.jButton7.text" )); // NOI18N
