@@ -7,7 +7,6 @@ import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
@@ -268,8 +267,7 @@ public final class ListOperationTopComponent extends TopComponent implements Act
             String[] header = {"Tên nghiệp vụ", "Mã nghiệp vụ", "Ngày tháng năm", "Sản phảm dịch vụ", "Công ty", "Bộ phận (Phòng)", "Người chịu trách nhiệm", "Phân loại", "Số lượng", "Đơn giá", "Tổng giá"};
             // The model starts with zero rows and gains one row per operation.
             model = new DefaultTableModel(header, 0);
-            List<Operation> list = new ArrayList<>();
-            list = operationBN.filterOperationsByName(strTim);
+            List<Operation> list = operationBN.filterOperationsByName(strTim);
             for (Operation bean : list) {
                 String[] rows = {bean.getOperationName(), bean.getOperationID(), bean.getDateTime(), bean.getProductID(),
                     bean.getEnterpriseID(), bean.getDepartmentID(), bean.getPersonID(), bean.getClassification(), String.valueOf(bean.getNumber()),
@@ -280,8 +278,7 @@ public final class ListOperationTopComponent extends TopComponent implements Act
         } else if (cboTimkiem.getSelectedIndex() == 1) {
             String[] header = {"Tên nghiệp vụ", "Mã nghiệp vụ", "Ngày tháng năm", "Sản phảm dịch vụ", "Công ty", "Bộ phận (Phòng)", "Người chịu trách nhiệm", "Phân loại", "Số lượng", "Đơn giá", "Tổng giá"};
             model = new DefaultTableModel(header, 0);
-            List<Operation> list = new ArrayList<>();
-            list = operationBN.filterOperationsByID(strTim);
+            List<Operation> list = operationBN.filterOperationsByID(strTim);
             for (Operation bean : list) {
                 String[] rows = {bean.getOperationName(), bean.getOperationID(), bean.getDateTime(), bean.getProductID(),
                     bean.getEnterpriseID(), bean.getDepartmentID(), bean.getPersonID(), bean.getClassification(), String.valueOf(bean.getNumber()),
@@ -306,8 +303,7 @@ public final class ListOperationTopComponent extends TopComponent implements Act
     public void loadData() {
         String[] header = {"Tên nghiệp vụ", "Mã nghiệp vụ", "Ngày tháng năm", "Sản phảm dịch vụ", "Công ty", "Bộ phận (Phòng)", "Người chịu trách nhiệm", "Phân loại", "Số lượng", "Đơn giá", "Tổng giá"};
         model = new DefaultTableModel(header, 0);
-        List<Operation> list = new ArrayList<>();
-        list = operationBN.getAllOperation();
+        List<Operation> list = operationBN.getAllOperation();
         for (Operation bean : list) {
             String[] rows = {bean.getOperationName(), bean.getOperationID(), bean.getDateTime(), bean.getProductID(),
                 bean.getEnterpriseID(), bean.getDepartmentID(), bean.getPersonID(), bean.getClassification(), String.valueOf(bean.getNumber()),
